@@ -32,8 +32,8 @@ public class VecnaOnEntityTickUpdateProcedure {
 		// Grows the point by 10 in every direction into a 20-block cube, then sorts the entities
 		// nearest first.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-		// Each entity sets its own verdict, so the farthest entity's verdict is the one applied
-		// last.
+		// The first nearby player with a playing music player ends the loop, so its verdict stands
+		// whatever else is near.
 		for (Entity entityiterator : _entfound) {
 			if (hasEntityInInventory(entityiterator, new ItemStack((ItemLike) CustomchestsModItems.REPRODUCTORDEMUSICA.get()))) {
 				// Both the off hand and the main hand are checked. A player item whose slot 0
@@ -46,6 +46,7 @@ public class VecnaOnEntityTickUpdateProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 255, false, false));
+					break;
 				} else {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
