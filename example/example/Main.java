@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: loads the mod as Forge would (client and server in one) and plays a disc beside Vecna.
+// Loads the mod as Forge would (client and server in one) and plays a disc beside Vecna.
 public class Main {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
@@ -31,8 +31,7 @@ public class Main {
 		VecnaEntity vecna = m.spawn(2);
 		for (int ticks : new int[] { 1, 2399, 6 }) {
 			m.tick(ticks);
-			System.out.println("Tick " + m.level.m_46467_() + ": slot 0 holds " + slot.m_7993_() + " " + slot.m_7993_().m_41784_().m_128461_("line1") + ", the player carries "
-					+ m.player.m_150109_().f_35974_.subList(0, 2) + ", Vecna slowed: " + vecna.m_21023_(MobEffects.f_19597_));
+			System.out.println("Tick " + m.level.m_46467_() + ": slot 0 " + slot.m_7993_() + ", hotbar " + m.player.m_150109_().f_35974_.subList(0, 2) + ", Vecna slowed " + vecna.m_21023_(MobEffects.f_19597_));
 		}
 	}
 

@@ -10,7 +10,7 @@ interface screens{interface MenuScreens{Map SCREENS=new HashMap();static<M>void 
 static inventory.AbstractContainerScreen create(AbstractContainerMenu m,Inventory i,Component t){var c=(ScreenConstructor)SCREENS.get(m.m_6772_());return c==null?null:c.m_96214_(m,i,t);}
 interface ScreenConstructor<T>{inventory.AbstractContainerScreen m_96214_(T m,Inventory i,Component t);}}
 interface inventory{abstract class AbstractContainerScreen<T>{T m;public int f_97726_,f_97727_,f_97735_,f_97736_;public AbstractContainerScreen(T a,Inventory i,Component t){m=a;}
-public T m_6262_(){return m;}public void m_88315_(GuiGraphics g,int x,int y,float p){m_7286_(g,p,x,y);}protected abstract void m_7286_(GuiGraphics g,float p,int x,int y);}}}}
+public void m_88315_(GuiGraphics g,int x,int y,float p){m_7286_(g,p,x,y);}protected abstract void m_7286_(GuiGraphics g,float p,int x,int y);}}}}
 interface model{abstract class EntityModel<T>{public void m_6973_(T e,float a,float b,float c,float d,float f){}
 public abstract void m_7695_(PoseStack p,VertexConsumer v,int l,int o,float r,float g,float b,float a);}
 abstract class HierarchicalModel<E>extends EntityModel<E>{public abstract ModelPart m_142109_();
@@ -23,7 +23,7 @@ ModelPart(builders.PartDefinition d){c=d.c;p=d.p;d.h.forEach((n,x)->h.put(n,new 
 public Stream<ModelPart>m_171331_(){return Stream.concat(Stream.of(this),h.values().stream().flatMap(ModelPart::m_171331_));}
 public void m_233569_(){f_104200_=p.x;f_104201_=p.y;f_104202_=p.z;f_104203_=f_104204_=f_104205_=0;}
 public void m_104306_(PoseStack s,VertexConsumer v,int l,int o,float r,float g,float b,float a){s.m_85836_();s.m_252880_(f_104200_/16,f_104201_/16,f_104202_/16);
-s.m_252781_(new org.joml.Quaternionf().rotationZYX(f_104205_,f_104204_,f_104203_));for(var q:c)for(int i=0;i<8;i++)v.m_252986_(s.m_85850_().m_252922_(),q[i%2*3]/16,q[1+i/2%2*3]/16,q[2+i/4*3]/16);
+s.m_252781_(new org.joml.Quaternionf().rotationZYX(f_104205_,f_104204_,f_104203_));for(var q:c)for(int i=0;i<8;i++)v.m_252986_(s,q[i%2*3]/16,q[1+i/2%2*3]/16,q[2+i/4*3]/16);
 h.values().forEach(k->k.m_104306_(s,v,l,o,r,g,b,a));s.m_85849_();}}record PartPose(float x,float y,float z){public static PartPose f_171404_=m_171419_(0,0,0);
 public static PartPose m_171419_(float x,float y,float z){return new PartPose(x,y,z);}}
 interface builders{record CubeDeformation(float g){public static CubeDeformation f_171458_=new CubeDeformation(0);}class CubeListBuilder{List<float[]>c=new ArrayList();
@@ -34,13 +34,13 @@ public ModelPart m_171564_(){return new ModelPart(m.r);}}class MeshDefinition{Pa
 class PartDefinition{List<float[]>c;PartPose p;Map<String,PartDefinition>h=new LinkedHashMap();PartDefinition(List a,PartPose b){c=a;p=b;}
 public PartDefinition m_171599_(String n,CubeListBuilder b,PartPose p){var d=new PartDefinition(b.c,p);h.put(n,d);return d;}}}}}
 interface renderer{interface MultiBufferSource{VertexConsumer m_6299_(RenderType t);}record RenderType(ResourceLocation texture){public RenderType{if(getClass().getResource("/assets/"+texture.namespace+"/"+texture.path)==null)throw new IllegalStateException("Missing texture "+texture);}
-public static RenderType m_110452_(ResourceLocation t){return new RenderType(t);}static RenderType m_110458_(ResourceLocation t){return new RenderType(t);}}
+public static RenderType m_110452_(ResourceLocation t){return new RenderType(t);}}
 interface blockentity{interface BlockEntityRenderer<T>{void m_6922_(T e,float t,PoseStack p,MultiBufferSource b,int l,int o);}
 interface BlockEntityRendererProvider<T>{BlockEntityRenderer<T>m_173570_(Context c);class Context{public ModelPart m_173582_(ModelLayerLocation l){return bake(l);}}}}
 interface entity{interface EntityRendererProvider<T>{HumanoidMobRenderer m_174009_(Context c);class Context{public ModelPart m_174023_(ModelLayerLocation l){return bake(l);}
 public Object m_266367_(){return null;}}}abstract class HumanoidMobRenderer<T,M extends model.EntityModel>{M m;public HumanoidMobRenderer(EntityRendererProvider.Context c,M a,float s){m=a;}
 public boolean m_115326_(layers.HumanoidArmorLayer l){return true;}protected void m_7546_(T e,PoseStack p,float t){}public abstract ResourceLocation m_5478_(T e);
-public void m_7392_(T e,float y,float t,PoseStack p,MultiBufferSource b,int l){p.m_85836_();m_7546_(e,p,t);m.m_7695_(p,b.m_6299_(RenderType.m_110458_(m_5478_(e))),l,0,1,1,1,1);p.m_85849_();}}
+public void m_7392_(T e,float y,float t,PoseStack p,MultiBufferSource b,int l){p.m_85836_();m_7546_(e,p,t);m.m_7695_(p,b.m_6299_(RenderType.m_110452_(m_5478_(e))),l,0,1,1,1,1);p.m_85849_();}}
 interface layers{record HumanoidArmorLayer(Object p,Object a,Object b,Object m){}}}}}interface commands{interface CommandSource{CommandSource f_80164_=new CommandSource(){};}
 record CommandSourceStack(CommandSource s,Vec3 p,Object r,Object l,int i,String n,Component d,Object v,Entity e){}class Commands{public List<String>performed=new ArrayList();
 public void m_230957_(CommandSourceStack s,String c){var l=s.n+": "+c;performed.add(l);System.out.println(l);}}}
