@@ -37,16 +37,11 @@ class JobsTest extends Main {
 	}
 
 	@Test
-	void loadingRegistersTheModAndQueuedWorkRunsOnce() {
+	void loadingRegistersVecnasAmbientSound() {
 		assertEquals("customchests:vecnacurse", "" + ForgeRegistries.SOUND_EVENTS.getKey(spawn(0).m_7515_()));
-		int[] runs = { 0 };
-		CustomchestsMod.queueServerWork(2, () -> runs[0]++);
-		tick(1);
-		assertEquals(0, runs[0]);
-		tick(2);
-		assertEquals(1, runs[0]);
 	}
 
+	// The queued work runs on its tick and once: the disc comes back on tick 2400, slot 0 empties on tick 2405.
 	@Test
 	void aDiscPlaysLockedInSlotZeroAndSlowsVecnaThenComesBackAndWearsThePlayer() {
 		var slot = use();
