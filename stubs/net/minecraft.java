@@ -53,7 +53,7 @@ interface resources{record ResourceLocation(String namespace,String path){public
 public static ResourceLocation parse(String i){var a=i.split(":");return i.contains(":")?new ResourceLocation(a[0],a[1]):new ResourceLocation("minecraft",i);}
 public String toString(){return namespace+":"+path;}}}interface server{class MinecraftServer{commands.Commands c=new commands.Commands();level.ServerLevel o=new level.ServerLevel(this);
 public commands.Commands m_129892_(){return c;}public level.ServerLevel m_129783_(){return o;}
-public void m_5705_(BooleanSupplier h){for(var p:TickEvent.Phase.values()){net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(p));if(p.ordinal()<1)o.m_8793_(h);}}}
+public void m_5705_(BooleanSupplier h){var b=net.minecraftforge.common.MinecraftForge.EVENT_BUS;b.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));o.m_8793_(h);b.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));}}
 interface level{class ServerLevel extends Level implements ServerLevelAccessor{MinecraftServer s;ServerLevel(MinecraftServer a){s=a;}public MinecraftServer m_7654_(){return s;}
 void m_8793_(BooleanSupplier h){t++;List.copyOf(e).forEach(Entity::m_8119_);}}class ServerPlayer extends Player{public ServerPlayer(ServerLevel l,String n){super(l,n);}}}}
 interface sounds{record SoundEvent(ResourceLocation l){public static SoundEvent m_262824_(ResourceLocation l){return new SoundEvent(l);}}}

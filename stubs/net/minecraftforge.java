@@ -34,8 +34,8 @@ interface javafmlmod{interface FMLJavaModLoadingContext{IEventBus getModEventBus
 static void load(Class m,Dist d)throws Exception{var u=IEventBus.M=new IEventBus();m.getConstructor().newInstance();var r=Path.of(m.getProtectionDomain().getCodeSource().getLocation().toURI());
 for(var f:Files.walk(r.resolve(m.getPackageName().replace('.','/'))).filter(p->(p+"").endsWith(".class")).toList()){
 var c=Class.forName((r.relativize(f)+"").replace(".class","").replace('/','.'),false,m.getClassLoader());var s=c.getAnnotation(common.Mod.EventBusSubscriber.class);
-if(s!=null&&List.of(s.value()).contains(d))(s.bus().ordinal()>0?u:minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);}
-for(var g:registries.ForgeRegistries.BLOCKS.A)u.post(g);u.post(new minecraftforge.event.entity.EntityAttributeCreationEvent(){});if(d==Dist.CLIENT)for(var e:List.of(
+if(s!=null&&List.of(s.value()).contains(d))(s.bus()==common.Mod.EventBusSubscriber.Bus.MOD?u:minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);}
+for(var g:registries.ForgeRegistry.A)u.post(g);u.post(new minecraftforge.event.entity.EntityAttributeCreationEvent(){});if(d==Dist.CLIENT)for(var e:List.of(
 new event.lifecycle.FMLClientSetupEvent(),new client.event.EntityRenderersEvent.RegisterLayerDefinitions(),new client.event.EntityRenderersEvent.RegisterRenderers()))u.post(e);}}}}
 interface items{interface IItemHandler{ItemStack getStackInSlot(int i);}interface IItemHandlerModifiable extends IItemHandler{void setStackInSlot(int i,ItemStack s);}
 interface ItemHandlerHelper{static void giveItemToPlayer(Player p,ItemStack s){p.m_150109_().m_36054_(s);}}
