@@ -25,14 +25,12 @@ public class DisableProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// substring(10) removes the "-Sonando: " prefix, which is exactly 10 characters. For
-		// "-Sonando: cat" this checks for minecraft:music_disc_cat. A line1 shorter than 10
-		// characters throws.
+		// Without its "-Sonando: " prefix, "-Sonando: cat" checks for minecraft:music_disc_cat.
 		return ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CustomchestsModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CustomchestsModItems.DISCO.get()
 				&& !hasEntityInInventory(entity,
 						new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(
 								ResourceLocation.parse(("minecraft:music_disc_" + (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof CustomchestsModMenus.MenuAccessor _menu2 ? ((Slot) _menu2.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
-										.m_41784_().m_128461_("line1").substring((int) 10)).toLowerCase(Locale.ENGLISH))))));
+										.m_41784_().m_128461_("line1").replace("-Sonando: ", "")).toLowerCase(Locale.ENGLISH))))));
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {

@@ -21,7 +21,7 @@ public class DiscoItemInInventoryTickProcedure {
 			// Lower-cased with Locale.ENGLISH so that every name becomes a lowercase id, whatever
 			// the default locale.
 			ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
-					.getValue(ResourceLocation.parse(("minecraft:music_disc_" + itemstack.m_41784_().m_128461_("line1").substring((int) 10)).toLowerCase(Locale.ENGLISH)))).m_41777_();
+					.getValue(ResourceLocation.parse(("minecraft:music_disc_" + itemstack.m_41784_().m_128461_("line1").replace("-Sonando: ", "")).toLowerCase(Locale.ENGLISH)))).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
