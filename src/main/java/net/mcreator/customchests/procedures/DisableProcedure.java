@@ -12,9 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DisableProcedure {
@@ -26,10 +24,10 @@ public class DisableProcedure {
 		if (entity == null)
 			return false;
 		// Without its "-Sonando: " prefix, "-Sonando: cat" checks for minecraft:music_disc_cat.
-		return ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CustomchestsModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CustomchestsModItems.DISCO.get()
+		return ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CustomchestsModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == CustomchestsModItems.DISCO.get()
 				&& !hasEntityInInventory(entity,
-						new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(
-								ResourceLocation.parse(("minecraft:music_disc_" + (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof CustomchestsModMenus.MenuAccessor _menu2 ? ((Slot) _menu2.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+						new ItemStack(ForgeRegistries.ITEMS.getValue(
+								ResourceLocation.parse(("minecraft:music_disc_" + (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof CustomchestsModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 										.m_41784_().m_128461_("line1").replace("-Sonando: ", "")).toLowerCase(Locale.ENGLISH))))));
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -20,7 +19,7 @@ public class DiscoItemInInventoryTickProcedure {
 		if (entity instanceof Player _player) {
 			// Lower-cased with Locale.ENGLISH so that every name becomes a lowercase id, whatever
 			// the default locale.
-			ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
 					.getValue(ResourceLocation.parse(("minecraft:music_disc_" + itemstack.m_41784_().m_128461_("line1").replace("-Sonando: ", "")).toLowerCase(Locale.ENGLISH)))).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -35,7 +34,7 @@ public class VecnaOnEntityTickUpdateProcedure {
 		// The first nearby player with a playing music player ends the loop, so its verdict stands
 		// whatever else is near.
 		for (Entity entityiterator : _entfound) {
-			if (hasEntityInInventory(entityiterator, new ItemStack((ItemLike) CustomchestsModItems.REPRODUCTORDEMUSICA.get()))) {
+			if (hasEntityInInventory(entityiterator, new ItemStack(CustomchestsModItems.REPRODUCTORDEMUSICA.get()))) {
 				// Both the off hand and the main hand are checked. A player item whose slot 0
 				// holds DISCO means a disc is playing.
 				if (getItemStackFromItemStackSlot(0, entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CustomchestsModItems.DISCO.get()
