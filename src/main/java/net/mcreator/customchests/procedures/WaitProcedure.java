@@ -23,14 +23,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WaitProcedure {
 	/**
 	 * Acts only when slot 0 of the item holds DISCO. It gives the player a disc, runs the
-	 * stopsound command for the entity, queues slot 0 to be replaced, then applies the call at
-	 * line 84.
+	 * stopsound command for the entity, queues slot 0 to be replaced, then wears the item by
+	 * one point.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack sonando = ItemStack.f_41583_;
-		if (getItemStackFromItemStackSlot(0,(itemstack)).m_41720_() == CustomchestsModItems.DISCO.get()) {
+		if (getItemStackFromItemStackSlot(0, itemstack).m_41720_() == CustomchestsModItems.DISCO.get()) {
 			if (entity instanceof Player _player) {
 				// the vanilla disc id is taken from the "line1" tag, skipping its first 10 characters
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(("minecraft:music_disc_"
